@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.AddressListContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -22,7 +22,7 @@ public class AddressListApi implements AddressListContract.AddressListService {
         RequestParams params = new RequestParams();
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("UserAuthKey", UserSession.getUserAuthKey());
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // Signed with toSignedString(params). CityApi sends the same three fields but uses
         // toParamString, so copy the sign call from the matching endpoint.
         String sign = params.toSignedString(params);

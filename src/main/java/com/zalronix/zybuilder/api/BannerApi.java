@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.BannerContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -28,7 +28,7 @@ public class BannerApi implements BannerContract.BannerService {
     public void getCarousel(String wzType, ResponseCallback<ZYInformationCarousel> callback) {
         RequestParams params = new RequestParams();
         params.put("WeiZhi", wzType);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         params.put("UserGroupId",UserSession.getUserGroupId());
         String sign = params.toSignedString(params);
         ApiClient.getInstance("https://api.app.example/api/").create(ApiService2.class).getInformationCarousel("JianZaoApiErJianCopy.JZSUserInfoV4.GetZiXunLunBo", "4",String.valueOf(System.currentTimeMillis()), sign)
@@ -46,7 +46,7 @@ public class BannerApi implements BannerContract.BannerService {
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("UserAuthKey", UserSession.getUserAuthKey());
         params.put("TableId",tableId);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         String sign = params.toSignedString(params);
         ApiClient.getInstance("https://api.app.example/api/").create(ApiService2.class).clickAd("Common.APP.AdClick","4",String.valueOf(System.currentTimeMillis()),sign)
                 .a(a_2.a())
@@ -64,7 +64,7 @@ public class BannerApi implements BannerContract.BannerService {
         params.put("UserAuthKey", UserSession.getUserAuthKey());
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("ExamId", sid);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         String sign = params.toParamString(params);
         // The timestamp is built by concatenation, and currentTimeMillis()+"" yields the same
         // digits as String.valueOf, for example "1700000000000". The version argument here is "1",

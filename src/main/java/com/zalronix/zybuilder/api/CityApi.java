@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.CityContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -22,7 +22,7 @@ public class CityApi implements CityContract.CityService {
         RequestParams params = new RequestParams();
         params.put("UserGroupId",UserSession.getUserGroupId());
         params.put("UserAuthKey",UserSession.getUserAuthKey());
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // Uses toParamString, while AddressListApi, with the same three fields, uses
         // toSignedString.
         String sign = params.toParamString(params);

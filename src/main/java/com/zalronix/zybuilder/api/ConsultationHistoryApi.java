@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.ConsultationHistoryContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -23,7 +23,7 @@ public class ConsultationHistoryApi implements ConsultationHistoryContract.Consu
         RequestParams params = new RequestParams();
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("UserAuthKey", UserSession.getUserAuthKey());
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // Signed through toParamString over the session fields and AppId only.
         String sign = params.toParamString(params);
         ApiClient.getInstance("https://api.app.example/api/").create(ApiService2.class).getConsultationHistory("JianZaoApiErJianCopy.JZSUserInfoV4.GetZiXunRecordList","4",String.valueOf(System.currentTimeMillis()),sign)

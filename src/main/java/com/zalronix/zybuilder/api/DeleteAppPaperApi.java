@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.DeleteAppPaperContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -24,7 +24,7 @@ public class DeleteAppPaperApi implements DeleteAppPaperContract.DeleteAppPaperS
         params.put("UserGroupId",UserSession.getUserGroupId());
         params.put("UserAuthKey",UserSession.getUserAuthKey());
         params.put("PaperId",paperId);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // The sign is fixed here from the params put so far, so anything put after this line is
         // not covered. The timestamp passed below is sent separately and is not part of the sign.
         String sign = params.toSignedString();

@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.DeleteErrorRecordContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -25,7 +25,7 @@ public class DeleteErrorRecordApi implements DeleteErrorRecordContract.DeleteErr
         params.put("UserAuthKey", UserSession.getUserAuthKey());
         params.put("RId", rId);
         params.put("TableName", tableName);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // Signs the params collected above. RId and TableName must be put before this line to be
         // included in the sign.
         String sign = params.toSignedString(params);

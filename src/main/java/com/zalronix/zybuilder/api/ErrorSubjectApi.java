@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.ErrorSubjectContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -26,7 +26,7 @@ public class ErrorSubjectApi implements ErrorSubjectContract.ErrorSubjectService
         params.put("Directory",directory);
         params.put("SubjectId",subjectId);
         params.put("PaperType",paperType);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // All filter fields must be put before this sign line. The timestamp passed to
         // getErrorSubject is not part of the sign.
         String sign = params.toSignedString(params);

@@ -7,9 +7,9 @@ import com.zalronix.zybuilder.httpbean.ZYDeleteShiTiShouCangBean;
 import com.zalronix.zybuilder.httpbean.ZYShiTiShouCangBean;
 import com.zalronix.zybuilder.net.ApiClient;
 import com.zalronix.zybuilder.net.ApiClientV2;
-import com.zalronix.zybuilder.net.CallbackObserver;
-import com.zalronix.zybuilder.net.ListCallback;
-import com.zalronix.zybuilder.net.RequestParams;
+import com.zalronix.zybuilder.http.CallbackObserver;
+import com.zalronix.zybuilder.http.ListCallback;
+import com.zalronix.zybuilder.http.RequestParams;
 
 /**
  * Sends the add and remove requests for exam-question favorites; results reach the caller only

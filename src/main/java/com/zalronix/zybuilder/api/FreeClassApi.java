@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.FreeClassContract;
 import com.zalronix.zybuilder.http.ApiClientV2;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -29,7 +29,7 @@ public class FreeClassApi implements FreeClassContract.FreeClassService {
         params.put("UserAuthKey", UserSession.getUserAuthKey());
         params.put("SubjectID", eId);
         params.put("ExamID", sId);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         String sign = params.toSignedString(params);
         ApiClientV2.getInstance("https://api.app.example/api/").create(ApiService2.class).getFreeAuditions("JianZaoApiErJianCopy.JZSCourseV4.ShiTingKe","4",String.valueOf(System.currentTimeMillis()),sign)
                 .a(a_2.a())
@@ -46,7 +46,7 @@ public class FreeClassApi implements FreeClassContract.FreeClassService {
     public void addTrialCount(int teachId, ResponseCallback<ZYFreeClassBean> callback) {
         RequestParams params = new RequestParams();
         params.put("LessonID",teachId);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         String sign = params.toSignedString(params);
         ApiClientV2.getInstance("https://api.app.example/api/").create(ApiService2.class).getFreeClass("JianZaoApiErJianCopy.JZSCourseV4.ShiTingCiShuAdd","4",String.valueOf(System.currentTimeMillis()),sign)
                 .a(a_2.a())

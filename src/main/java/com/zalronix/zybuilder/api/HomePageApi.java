@@ -3,7 +3,7 @@ package com.zalronix.zybuilder.api;
 import android.content.Context;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
+import com.zalronix.zybuilder.common.AppConfig;
 import com.zalronix.zybuilder.contract.HomePageContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -23,7 +23,7 @@ public class HomePageApi implements HomePageContract.HomePageService {
     public void getHomePage(Context context, ResponseCallback<ZYHomePage> callback) {
         RequestParams params = new RequestParams();
         params.put("", "");
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // The sign covers only what is put above, and AppId is the only named field in it.
         String sign = params.toSignedString(params);
         ApiClient.getInstance("https://api.app.example/api/").create(ApiService2.class).getHomePage("JianZaoApiErJianCopy.JZSTiKuV4.GetDefaultGuangGao", "4", String.valueOf(System.currentTimeMillis()), sign)

@@ -6,9 +6,9 @@ import com.zalronix.zybuilder.common.ApiService;
 import com.zalronix.zybuilder.common.AppConfig;
 import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.net.ApiClient;
-import com.zalronix.zybuilder.net.CallbackObserver;
-import com.zalronix.zybuilder.net.RequestParams;
-import com.zalronix.zybuilder.net.ResponseCallback;
+import com.zalronix.zybuilder.http.CallbackObserver;
+import com.zalronix.zybuilder.http.RequestParams;
+import com.zalronix.zybuilder.http.ResponseCallback;
 
 /**
  * Asks how many unfinished items exist for one subject.

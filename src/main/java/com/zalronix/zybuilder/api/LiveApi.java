@@ -6,9 +6,9 @@ import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.httpbean.CourseBean;
 import com.zalronix.zybuilder.httpbean.EmptyBean;
 import com.zalronix.zybuilder.net.ApiClient;
-import com.zalronix.zybuilder.net.CallbackObserver;
-import com.zalronix.zybuilder.net.ListCallback;
-import com.zalronix.zybuilder.net.RequestParams;
+import com.zalronix.zybuilder.http.CallbackObserver;
+import com.zalronix.zybuilder.http.ListCallback;
+import com.zalronix.zybuilder.http.RequestParams;
 
 /**
  * Fetches home-page recommended courses and records live-class reservations and views.

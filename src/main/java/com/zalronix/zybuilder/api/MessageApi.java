@@ -6,9 +6,9 @@ import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.httpbean.MsgCountBean;
 import com.zalronix.zybuilder.httpbean.PlannerBean;
 import com.zalronix.zybuilder.net.ApiClient;
-import com.zalronix.zybuilder.net.CallbackObserver;
-import com.zalronix.zybuilder.net.ListCallback;
-import com.zalronix.zybuilder.net.RequestParams;
+import com.zalronix.zybuilder.http.CallbackObserver;
+import com.zalronix.zybuilder.http.ListCallback;
+import com.zalronix.zybuilder.http.RequestParams;
 
 /**
  * Looks up the message count and a WeChat image.

@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
 import com.zalronix.zybuilder.http.ListCallback;
@@ -29,7 +29,7 @@ public class MockExamApi {
         // PaperType.
         params.put("EDirID", examId);
         params.put("PaperType", findFirst);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         String sign = params.toSignedString();
         ApiClient.getInstance("https://api.app.example/api/").create(ApiService.class).getMockExamList("JianZaoApiErJianCopy.JZSTiKuV4.GetMoKaoDaSaiExamList", "4", String.valueOf(System.currentTimeMillis()), sign)
                 .a(a_2.a())
@@ -47,7 +47,7 @@ public class MockExamApi {
         params.put("UserAuthKey", UserSession.getUserAuthKey());
         params.put("SubjectID", courseId);
         params.put("PaperId", paperId);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         String sign = params.toSignedString();
         ApiClient.getInstance("https://api.app.example/api/").create(ApiService.class).signUpMockExam("JianZaoApiErJianCopy.JZSTiKuV4.MoKaoBaoMing", "4", String.valueOf(System.currentTimeMillis()), sign)
                 .a(a_2.a())

@@ -7,9 +7,9 @@ import com.zalronix.zybuilder.httpbean.AllModeRankBean;
 import com.zalronix.zybuilder.httpbean.ModeShareBean;
 import com.zalronix.zybuilder.httpbean.MyModeRankBean;
 import com.zalronix.zybuilder.net.ApiClient;
-import com.zalronix.zybuilder.net.CallbackObserver;
-import com.zalronix.zybuilder.net.ListCallback;
-import com.zalronix.zybuilder.net.RequestParams;
+import com.zalronix.zybuilder.http.CallbackObserver;
+import com.zalronix.zybuilder.http.ListCallback;
+import com.zalronix.zybuilder.http.RequestParams;
 
 /**
  * Calls for mock-exam rankings: the user's own rank, the full ranking, and share data.

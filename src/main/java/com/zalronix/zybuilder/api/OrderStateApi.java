@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.OrderStateContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -25,7 +25,7 @@ public class OrderStateApi implements OrderStateContract.OrderStateService {
         params.put("UserAuthKey", UserSession.getUserAuthKey());
         params.put("OrderId",orderNo);
         params.put("YouHuiJuanId",orderId);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // Both id fields are put before signing. The timestamp is not part of the sign.
         String sign = params.toSignedString(params);
         ApiClient.getInstance("https://api.app.example/api/").create(ApiService2.class).getOrderState("JianZaoApiErJianCopy.JZSUserInfoV4.GetOrderState","4",String.valueOf(System.currentTimeMillis()),sign)

@@ -1,7 +1,7 @@
 package com.zalronix.zybuilder.api;
 
-import com.zalronix.zybuilder.config.UserSession;
-import com.zalronix.zybuilder.config.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
 import com.zalronix.zybuilder.contract.PointPracticeListContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -22,7 +22,7 @@ public class PointPracticeListApi implements PointPracticeListContract.PointPrac
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("UserAuthKey", UserSession.getUserAuthKey());
         params.put("EDirID",type);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         String sign=params.toSignedString();
         // Uses ApiClient.getDefaultService() instead of getInstance with an explicit URL plus
         // create, so the base URL and service type come from ApiClient.

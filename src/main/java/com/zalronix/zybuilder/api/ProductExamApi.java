@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.ProductExamContract;
 import com.zalronix.zybuilder.http.ApiClientV2;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -23,7 +23,7 @@ public class ProductExamApi implements ProductExamContract.ProductExamService {
         RequestParams params = new RequestParams();
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("UserAuthKey", UserSession.getUserAuthKey());
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // This endpoint's sign comes from toParamString, not toSignedString. Only the session
         // fields and AppId go into it.
         String sign = params.toParamString(params);

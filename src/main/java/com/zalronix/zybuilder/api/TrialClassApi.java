@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.TrialClassContract;
 import com.zalronix.zybuilder.http.ApiClientV2;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -28,7 +28,7 @@ public class TrialClassApi implements TrialClassContract.TrialClassService {
         RequestParams params = new RequestParams();
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("ExamID",sId);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         String sign = params.toSignedString(params);
         ApiClientV2.getInstance("https://api.app.example/api/").create(ApiService2.class).getFreeClass("JianZaoApiErJianCopy.JZSCourseV4.ShiTingKeShouYe","4",String.valueOf(System.currentTimeMillis()),sign)
                 .a(a_2.a())
@@ -45,7 +45,7 @@ public class TrialClassApi implements TrialClassContract.TrialClassService {
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("UserAuthKey", UserSession.getUserAuthKey());
         params.put("LiveClassId", classId);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         params.put("TypeId", courseId);
         // TypeId is the last field put before signing. Moving it below this line would leave it
         // out of the sign.

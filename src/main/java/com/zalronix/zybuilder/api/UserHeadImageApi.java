@@ -5,10 +5,10 @@ import com.zalronix.zybuilder.common.AppConfig;
 import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.httpbean.ZYSaveImageBean;
 import com.zalronix.zybuilder.net.ApiClient;
-import com.zalronix.zybuilder.net.CallbackObserver;
-import com.zalronix.zybuilder.net.HeaderMapBuilder;
-import com.zalronix.zybuilder.net.ListCallback;
-import com.zalronix.zybuilder.net.RequestParams;
+import com.zalronix.zybuilder.http.CallbackObserver;
+import com.zalronix.zybuilder.http.HeaderMapBuilder;
+import com.zalronix.zybuilder.http.ListCallback;
+import com.zalronix.zybuilder.http.RequestParams;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package com.zalronix.zybuilder.api;
 
 import com.zalronix.zybuilder.config.ApiService2;
-import com.zalronix.zybuilder.config.AppConfig;
-import com.zalronix.zybuilder.config.UserSession;
+import com.zalronix.zybuilder.common.AppConfig;
+import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.UserInfoContract;
 import com.zalronix.zybuilder.http.ApiClient;
 import com.zalronix.zybuilder.http.CallbackObserver;
@@ -23,7 +23,7 @@ public class UserInfoApi implements UserInfoContract.UserInfoService {
         RequestParams params = new RequestParams();
         params.put("UserGroupId", UserSession.getUserGroupId());
         params.put("UserAuthKey", UserSession.getUserAuthKey());
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         //所需sign的数据都放到集合里面
         String sign = params.toParamString(params);
         //指定Api并且执行请求并实现回调
@@ -43,7 +43,7 @@ public class UserInfoApi implements UserInfoContract.UserInfoService {
         params.put("UserGroupId",UserSession.getUserGroupId());
         params.put("UserAuthKey",UserSession.getUserAuthKey());
         params.put("Objects",2);
-        params.put("AppId", AppConfig.appId);
+        params.put("AppId", AppConfig.APP_ID);
         // This sign comes from toSignedString, unlike getUserInfo above, which uses toParamString.
         String sign = params.toSignedString(params);
         ApiClient.getInstance("https://api.app.example/api/").create(ApiService2.class).getMessageCount("JianZaoApiErJianCopy.JZSProductV4.MessAgeCount", "3",String.valueOf(System.currentTimeMillis()), sign)

@@ -6,9 +6,9 @@ import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.contract.WeixinPayContract;
 import com.zalronix.zybuilder.httpbean.ZYWeiXinPayParms;
 import com.zalronix.zybuilder.net.ApiClient;
-import com.zalronix.zybuilder.net.CallbackObserver;
-import com.zalronix.zybuilder.net.RequestParams;
-import com.zalronix.zybuilder.net.ResponseCallback;
+import com.zalronix.zybuilder.http.CallbackObserver;
+import com.zalronix.zybuilder.http.RequestParams;
+import com.zalronix.zybuilder.http.ResponseCallback;
 
 /**
  * Requests the parameters needed to start a WeChat payment for an order.

@@ -5,9 +5,9 @@ import com.zalronix.zybuilder.common.AppConfig;
 import com.zalronix.zybuilder.common.UserSession;
 import com.zalronix.zybuilder.httpbean.YearSubjectBean;
 import com.zalronix.zybuilder.net.ApiClient;
-import com.zalronix.zybuilder.net.CallbackObserver;
-import com.zalronix.zybuilder.net.ListCallback;
-import com.zalronix.zybuilder.net.RequestParams;
+import com.zalronix.zybuilder.http.CallbackObserver;
+import com.zalronix.zybuilder.http.ListCallback;
+import com.zalronix.zybuilder.http.RequestParams;
 
 /**
  * Lists past exam papers for one exam directory.

@@ -1,0 +1,22 @@
+package com.zalronix.zybuilder.http;
+
+import com.zalronix.zybuilder.config.ApiService;
+import d.Retro;
+import retrofit2.Retrofit;
+
+/** The clients of the config and forBaseUrl calls. */
+public class ApiClient {
+
+    public static Retrofit getInstance(String baseUrl) {
+        return Api.get(baseUrl);
+    }
+
+    public static Retro forBaseUrl(String baseUrl) {
+        return new Retro(Api.get(baseUrl));
+    }
+
+    /** config.ApiService on the config calls' backend. */
+    public static ApiService getDefaultService() {
+        return Api.get("https://api.app.example/api/").create(ApiService.class);
+    }
+}

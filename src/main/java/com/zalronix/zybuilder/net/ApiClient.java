@@ -1,0 +1,18 @@
+package com.zalronix.zybuilder.net;
+
+import com.zalronix.zybuilder.common.ApiService;
+import com.zalronix.zybuilder.http.Api;
+import d.Retro;
+
+/** The client of the net calls. */
+public class ApiClient {
+
+    public static Retro create(String baseUrl) {
+        return new Retro(Api.get(baseUrl));
+    }
+
+    /** common.ApiService on the net calls' backend. */
+    public static ApiService getDefaultService() {
+        return Api.get("https://backend.example/api/").create(ApiService.class);
+    }
+}
