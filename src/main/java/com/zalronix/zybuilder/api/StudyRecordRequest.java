@@ -42,13 +42,13 @@ public class StudyRecordRequest implements StudyRecordContract.Model {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date date = new Date();
         today = formatter.format(date);
-        // If "PlayTime" is non-empty, totalMinutes is taken from this jsonData. Otherwise it keeps
-        // its previous value, which is 0 on a new instance.
+        // If "PlayTime" is non-empty, totalMinutes is taken from the saved PlayTime. Otherwise it
+        // keeps its previous value, which is 0 on a new instance.
         String s = (String) SpUtils.get(context, "PlayTime", "");
         if (!s.equals("")) {
             JSONObject jsonObject1 = null;
             try {
-                jsonObject1 = new JSONObject(jsonData);
+                jsonObject1 = new JSONObject(s);
                 // A non-numeric shichang throws NumberFormatException, which this catch does not
                 // handle.
                 totalMinutes = Integer.parseInt(jsonObject1.getString("shichang"));
@@ -64,8 +64,8 @@ public class StudyRecordRequest implements StudyRecordContract.Model {
 
             // Checks whether data is today's yyyy-MM-dd string or a substring of it.
             if (today.contains(data)) {
-                // When PlayTime is set, totalMinutes came from this same shichang, so "15" gives
-                // 30. When PlayTime is empty, the earlier totalMinutes is added instead.
+                // When PlayTime is set, its shichang is added, so a saved "10" and "15" give 25.
+                // When PlayTime is empty, the earlier totalMinutes is added instead.
                 int shiChang = Integer.parseInt(shichang) + totalMinutes;
                 learnTimes = new JSONArray();
                 JSONObject jsonObject1 = new JSONObject();
