@@ -27,6 +27,10 @@ public abstract class BackendTestBase {
 
     /** The session's fields as the calls put them first, in expected req text. */
     static final String U = "'UserGroupId':'G','UserAuthKey':'K',";
+    /** The req of a call that puts the session and AppId alone. */
+    static final String ONLY_SESSION = "{" + U + "'AppId':'1'}";
+    /** The prefix of most method names. */
+    static final String J = "JianZaoApiErJianCopy.";
 
     Backend backend;
 
