@@ -28,7 +28,7 @@ public class AliPayKeyRequest implements OrderPayContract.Model {
         // The method name and the version "4" are passed together, so changing one means checking
         // the other.
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class).getAliPayKey(
+                .create(ApiService2.class).getAliPayKey(
                 "JianZaoApiErJianCopy.JZSUserInfoV4.GetAliPayKeyString", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())

@@ -24,7 +24,7 @@ public class CourseListRequest implements CourseListContract.Model {
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClientV2.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class).getMyCourses(
+                .create(ApiService2.class).getMyCourses(
                 "JianZaoApiErJianCopy.JianZaoKeChengV3.MyKeChengLuBo", "3", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
@@ -41,7 +41,7 @@ public class CourseListRequest implements CourseListContract.Model {
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClientV2.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class).getMyCourses(
+                .create(ApiService2.class).getMyCourses(
                 "JianZaoApiErJianCopy.JZSCourseV4.MyKeChengLuBo", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
@@ -59,7 +59,7 @@ public class CourseListRequest implements CourseListContract.Model {
         requestParams.put("PackageSite", PackageSite);
         String req = requestParams.toReq(requestParams);
         ApiClientV2.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .getCourseHomeList(
                 "JianZaoApiErJianCopy.JZSCourseV4.KeChengShouYeList", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())

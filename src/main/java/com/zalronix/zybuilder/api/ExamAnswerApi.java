@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import okhttp3.RequestBody;
+
 import org.json.JSONArray;
 
 /**
@@ -53,10 +55,10 @@ public class ExamAnswerApi {
         String req = params.encode();
 
         // The answer list can be large, so the request is sent as a part map instead of plain fields
-        Map<String, d.ad> map = HeaderMapBuilder.newBuilder().add("method", "JianZaoApiErJianCopy.JZSTiKuV4.UpLoadExamAnswer").add("v", "4")
+        Map<String, RequestBody> map = HeaderMapBuilder.newBuilder().add("method", "JianZaoApiErJianCopy.JZSTiKuV4.UpLoadExamAnswer").add("v", "4")
                 .add("timestamp", String.valueOf(System.currentTimeMillis())).add("req", req).build();
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).uploadExamAnswers(map)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).uploadExamAnswers(map)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));
@@ -74,7 +76,7 @@ public class ExamAnswerApi {
         params.put("SbjId", subjectId);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).uploadSubjectError("JianZaoApiErJianCopy.JZSTiKuV4.UpLoadTExamSubjectError", "3", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).uploadSubjectError("JianZaoApiErJianCopy.JZSTiKuV4.UpLoadTExamSubjectError", "3", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

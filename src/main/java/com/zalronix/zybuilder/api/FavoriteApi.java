@@ -34,7 +34,7 @@ public class FavoriteApi {
         params.put("AppId", AppConfig.APP_ID);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).addQuestionFavorite("JianZaoApiErJianCopy.JZSTiKuV4.ShiTiShouCang", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).addQuestionFavorite("JianZaoApiErJianCopy.JZSTiKuV4.ShiTiShouCang", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));
@@ -52,7 +52,7 @@ public class FavoriteApi {
         params.put("AppId", AppConfig.APP_ID);
         String req = params.encode();
 
-        ApiClientV2.create("https://backend.example/api/").a(ApiService.class).deleteQuestionFavorite("JianZaoApiErJianCopy.JZSTiKuV4.ShiTiShouCangDelete", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClientV2.create("https://backend.example/api/").create(ApiService.class).deleteQuestionFavorite("JianZaoApiErJianCopy.JZSTiKuV4.ShiTiShouCangDelete", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

@@ -28,7 +28,7 @@ public class HotRecommendApi {
         params.put("PageSize", 10);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).getHotRecommend("JianZaoApiErJianCopy.JZSProductV4.ReMenTuiJian", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).getHotRecommend("JianZaoApiErJianCopy.JZSProductV4.ReMenTuiJian", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

@@ -35,7 +35,7 @@ public class IncompleteApi {
         }
         String req = params.encode();
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).getUnfinished("JianZaoApiErJianCopy.JZSTiKuV4.GetWeiWanCheng", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).getUnfinished("JianZaoApiErJianCopy.JZSTiKuV4.GetWeiWanCheng", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver(callback));

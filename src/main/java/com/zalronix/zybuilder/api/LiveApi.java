@@ -31,7 +31,7 @@ public class LiveApi {
 
         // This service method sits under Common rather than under JianZaoApiErJianCopy like the
         // other calls.
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).getRecommendCourses("Common.KeCheng.GetShouYeTuiJianShop","4", String.valueOf(System.currentTimeMillis()),req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).getRecommendCourses("Common.KeCheng.GetShouYeTuiJianShop","4", String.valueOf(System.currentTimeMillis()),req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));
@@ -50,7 +50,7 @@ public class LiveApi {
         params.put("AppId", AppConfig.APP_ID);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).insertReservation("JianZaoApiErJianCopy.JZSCourseV4.InsertYuYue","4", String.valueOf(System.currentTimeMillis()),req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).insertReservation("JianZaoApiErJianCopy.JZSCourseV4.InsertYuYue","4", String.valueOf(System.currentTimeMillis()),req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));
@@ -69,7 +69,7 @@ public class LiveApi {
         params.put("AppId", AppConfig.APP_ID);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).insertLiveWatch("JianZaoApiErJianCopy.JZSCourseV4.InsertZhiBoGuanKan","4", String.valueOf(System.currentTimeMillis()),req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).insertLiveWatch("JianZaoApiErJianCopy.JZSCourseV4.InsertZhiBoGuanKan","4", String.valueOf(System.currentTimeMillis()),req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

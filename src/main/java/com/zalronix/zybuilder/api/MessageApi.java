@@ -26,7 +26,7 @@ public class MessageApi {
         params.put("AppId", AppConfig.APP_ID);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService2.class).getMessageCount("JianZaoApiErJianCopy.JZSProductV4.MessAgeCount", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService2.class).getMessageCount("JianZaoApiErJianCopy.JZSProductV4.MessAgeCount", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));
@@ -44,7 +44,7 @@ public class MessageApi {
         params.put("LaiYuan", index);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService2.class).getWeiXinImage("JianZaoApiErJianCopy.JZSUserInfoV4.GetWeiXinImg", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService2.class).getWeiXinImage("JianZaoApiErJianCopy.JZSUserInfoV4.GetWeiXinImg", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

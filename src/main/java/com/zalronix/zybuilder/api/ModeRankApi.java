@@ -28,7 +28,7 @@ public class ModeRankApi {
         params.put("EDirID", examId);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService2.class).getMyMockRank("JianZaoApiErJianCopy.JZSTiKuV4.MoKaoOrder", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService2.class).getMyMockRank("JianZaoApiErJianCopy.JZSTiKuV4.MoKaoOrder", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));
@@ -46,7 +46,7 @@ public class ModeRankApi {
         params.put("EDirID", examId);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService2.class).getAllMockRank("JianZaoApiErJianCopy.JZSTiKuV4.MoKaoOrderALL", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService2.class).getAllMockRank("JianZaoApiErJianCopy.JZSTiKuV4.MoKaoOrderALL", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));
@@ -65,7 +65,7 @@ public class ModeRankApi {
         params.put("EDirID", examId);
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService2.class).getMockShare("JianZaoApiErJianCopy.JZSTiKuV4.Share", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService2.class).getMockShare("JianZaoApiErJianCopy.JZSTiKuV4.Share", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

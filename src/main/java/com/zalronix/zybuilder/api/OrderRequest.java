@@ -30,7 +30,7 @@ public class OrderRequest implements OrderDetailsContract.Model {
         // The positional arguments are method name, version "4", a millisecond timestamp and req,
         // the same fields UserInfoRequest sends as "method", "v", "timestamp" and "req".
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class).getOrderDetails(
+                .create(ApiService2.class).getOrderDetails(
                 "JianZaoApiErJianCopy.JZSUserInfoV4.GetOrderXiangQIng", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
@@ -49,7 +49,7 @@ public class OrderRequest implements OrderDetailsContract.Model {
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .getRefundSingle(
                 "Order.OrderInfo.GetRefundSingle", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())

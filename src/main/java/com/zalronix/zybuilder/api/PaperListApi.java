@@ -28,7 +28,7 @@ public class PaperListApi {
         params.put("AppId", AppConfig.APP_ID);
         String req = params.encode();
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).getLanMuList("JianZaoApiErJianCopy.JZSTiKuV4.GetLieBiao", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).getLanMuList("JianZaoApiErJianCopy.JZSTiKuV4.GetLieBiao", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

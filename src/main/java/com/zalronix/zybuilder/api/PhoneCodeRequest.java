@@ -24,7 +24,7 @@ public class PhoneCodeRequest implements PhoneCodeContract.Model, PhoneCodeContr
         // Goes through ApiClientV2, not ApiClient, and getPhoneCode does the same. Keep the two
         // methods on one client and one method name so they stay interchangeable.
         ApiClientV2.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .getVerifyCode("JianZaoApiErJianCopy.JZSProductV4.GetJiaoYanMa", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
@@ -43,7 +43,7 @@ public class PhoneCodeRequest implements PhoneCodeContract.Model, PhoneCodeContr
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClientV2.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .getVerifyCode("JianZaoApiErJianCopy.JZSProductV4.GetJiaoYanMa", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())

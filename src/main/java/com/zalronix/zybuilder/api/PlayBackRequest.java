@@ -28,7 +28,7 @@ public class PlayBackRequest implements PlayCourseContract.Model {
         requestParams.put("PackageID", packageId);
         String req = requestParams.toReq(requestParams);
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .getCourseDetails(
                 "JianZaoApiErJianCopy.JZSCourseV4.LuBoKeChengXiangQin", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
@@ -48,7 +48,7 @@ public class PlayBackRequest implements PlayCourseContract.Model {
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .getCourseDetails(
                 "JianZaoApiErJianCopy.JZSCourseV4.ZhiBoKeChengXiangQin", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())

@@ -31,7 +31,7 @@ public class RegisterRequest implements RegisterContract.Model, RegisterContract
         // Every value, including PassWord, must be put before this line to end up in req.
         String req = requestParams.toReq(requestParams);
         ApiClientV2.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .submitAccount(
                 "JianZaoApiErJianCopy.JZSProductV4.Register", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
@@ -48,7 +48,7 @@ public class RegisterRequest implements RegisterContract.Model, RegisterContract
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClientV2.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .submitAccount(
                 "JianZaoApiErJianCopy.JZSProductV4.FindPassWord", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())

@@ -92,7 +92,7 @@ public class StudyRecordRequest implements StudyRecordContract.Model {
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .addStudyRecord(
                 "JianZaoApiErJianCopy.JZSCourseV4.KeChengShiChengJiLuAdd", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
@@ -120,7 +120,7 @@ public class StudyRecordRequest implements StudyRecordContract.Model {
         String req = requestParams.toReqV1(requestParams);
 
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .playOnline(
                         "Android.Auth.PlayOnline", "1", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())

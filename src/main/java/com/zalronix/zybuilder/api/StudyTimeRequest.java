@@ -23,7 +23,7 @@ public class StudyTimeRequest implements StudyTimeContract.Model {
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .getStudyTime(
                 "JianZaoApiErJianCopy.JZSUserInfoV4.GetXueXiShiChang", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
@@ -40,7 +40,7 @@ public class StudyTimeRequest implements StudyTimeContract.Model {
         requestParams.put("ExamID", examId);
         String req = requestParams.toReq(requestParams);
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .getStudyReportUrl("JianZaoApiErJianCopy.JZSTiKuV4.GetXueXiBaoGaoUrl", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())

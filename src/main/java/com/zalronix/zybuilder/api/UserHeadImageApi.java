@@ -12,6 +12,8 @@ import com.zalronix.zybuilder.http.RequestParams;
 
 import java.util.Map;
 
+import okhttp3.RequestBody;
+
 /**
  * Uploads the user's head image.
  */
@@ -29,10 +31,10 @@ public class UserHeadImageApi {
 
         // The image travels in its own UImg part, so req holds only the credentials and the app id
         // and does not grow with the image.
-        Map<String, d.ad> map = HeaderMapBuilder.newBuilder().add("method", "JianZaoApiErJianCopy.JZSUserInfoV4.SaveUserHeadImage").add("v", "4")
+        Map<String, RequestBody> map = HeaderMapBuilder.newBuilder().add("method", "JianZaoApiErJianCopy.JZSUserInfoV4.SaveUserHeadImage").add("v", "4")
                 .add("timestamp", String.valueOf(System.currentTimeMillis())).add("UImg", imgBase64).add("req", req).build();
 
-        ApiClient.create("https://backend.example/api/").a(ApiService2.class).saveHeadImage(map)
+        ApiClient.create("https://backend.example/api/").create(ApiService2.class).saveHeadImage(map)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

@@ -14,6 +14,8 @@ import com.zalronix.zybuilder.httpbean.ZYSaveUserInfo;
 
 import java.util.Map;
 
+import okhttp3.RequestBody;
+
 /**
  * Profile edits. saveUserInfo posts the usual positional fields, while saveHeadImage sends a map.
  */
@@ -31,7 +33,7 @@ public class UserInfoRequest implements UserInfoContract.Model {
         requestParams.put("AppId", AppConfig.APP_ID);
         String req = requestParams.toReq(requestParams);
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .editUserInfo(
                 "JianZaoApiErJianCopy.JZSUserInfoV4.EditUserInfo", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
@@ -49,7 +51,7 @@ public class UserInfoRequest implements UserInfoContract.Model {
         String req = requestParams.toReq(requestParams);
         // The map keys "method", "v", "timestamp" and "req" carry the same fields the other calls
         // pass positionally. Renaming them changes what the server receives.
-        Map<String, d.ad> map = HeaderMapBuilder.create()
+        Map<String, RequestBody> map = HeaderMapBuilder.create()
                 .add("method", "JianZaoApiErJianCopy.JZSUserInfoV4.SaveUserHeadImage")
                 .add("v", "4")
                 .add("timestamp", String.valueOf(System.currentTimeMillis()))
@@ -58,7 +60,7 @@ public class UserInfoRequest implements UserInfoContract.Model {
                 .build();
 
         ApiClient.forBaseUrl("https://service.example/api/")
-                .a(ApiService2.class)
+                .create(ApiService2.class)
                 .saveHeadImage(map)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())

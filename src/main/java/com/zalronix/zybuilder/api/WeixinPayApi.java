@@ -25,7 +25,7 @@ public class WeixinPayApi implements WeixinPayContract.WeixinPayListener {
         params.put("TimeStamp", String.valueOf(System.currentTimeMillis()));
         String req = params.encodeParams(params);
 
-        ApiClient.create("https://backend.example/api/").a(ApiService2.class).getWeiXinPayParams("JianZaoApiErJianCopy.JZSCourseV4.GetWeiXinParam", "4", req)
+        ApiClient.create("https://backend.example/api/").create(ApiService2.class).getWeiXinPayParams("JianZaoApiErJianCopy.JZSCourseV4.GetWeiXinParam", "4", req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver(callback));

@@ -30,7 +30,7 @@ public class YearExamApi {
         params.put("AppId", AppConfig.APP_ID);
         String req = params.encode();
 
-        ApiClient.create("https://backend.example/api/").a(ApiService.class).getYearExamList("JianZaoApiErJianCopy.JZSTiKuV4.GetLiNianZhenTIExamList", "4", String.valueOf(System.currentTimeMillis()), req)
+        ApiClient.create("https://backend.example/api/").create(ApiService.class).getYearExamList("JianZaoApiErJianCopy.JZSTiKuV4.GetLiNianZhenTIExamList", "4", String.valueOf(System.currentTimeMillis()), req)
                 .a(a.a.a.b.a_2.a())
                 .c(a.a.m.b_2.d())
                 .f(new CallbackObserver<>(callback));

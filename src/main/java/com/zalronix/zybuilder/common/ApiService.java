@@ -15,6 +15,7 @@ import com.zalronix.zybuilder.httpbean.ZYSubjectLanMuBean;
 import com.zalronix.zybuilder.httpbean.ZYUploadExamAnswersBean;
 import com.zalronix.zybuilder.httpbean.ZYZhangJieExamListBean;
 import java.util.Map;
+import okhttp3.RequestBody;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
@@ -96,7 +97,7 @@ public interface ApiService {
 
     @Multipart
     @POST(".")
-    Obs<ZYUploadExamAnswersBean> uploadExamAnswers(@PartMap Map<String, d.ad> parts);
+    Obs<ZYUploadExamAnswersBean> uploadExamAnswers(@PartMap Map<String, RequestBody> parts);
 
     @FormUrlEncoded
     @POST(".")

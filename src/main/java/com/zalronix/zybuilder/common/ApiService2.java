@@ -45,6 +45,7 @@ import com.zalronix.zybuilder.httpbean.ZYStudyTime;
 import com.zalronix.zybuilder.httpbean.ZYWeiXinPayParms;
 import com.zalronix.zybuilder.httpbean.ZYintersetBean;
 import java.util.Map;
+import okhttp3.RequestBody;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
@@ -276,7 +277,7 @@ public interface ApiService2 {
 
     @Multipart
     @POST(".")
-    Obs<ZYSaveImageBean> saveHeadImage(@PartMap Map<String, d.ad> parts);
+    Obs<ZYSaveImageBean> saveHeadImage(@PartMap Map<String, RequestBody> parts);
 
     @FormUrlEncoded
     @POST(".")

@@ -1,7 +1,6 @@
 package com.zalronix.zybuilder.http;
 
 import com.zalronix.zybuilder.config.ApiService;
-import d.Retro;
 import retrofit2.Retrofit;
 
 /** The clients of the config and forBaseUrl calls. */
@@ -11,8 +10,8 @@ public class ApiClient {
         return Api.get(baseUrl);
     }
 
-    public static Retro forBaseUrl(String baseUrl) {
-        return new Retro(Api.get(baseUrl));
+    public static Retrofit forBaseUrl(String baseUrl) {
+        return Api.get(baseUrl);
     }
 
     /** config.ApiService on the config calls' backend. */

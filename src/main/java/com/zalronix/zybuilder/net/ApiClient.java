@@ -2,13 +2,13 @@ package com.zalronix.zybuilder.net;
 
 import com.zalronix.zybuilder.common.ApiService;
 import com.zalronix.zybuilder.http.Api;
-import d.Retro;
+import retrofit2.Retrofit;
 
 /** The client of the net calls. */
 public class ApiClient {
 
-    public static Retro create(String baseUrl) {
-        return new Retro(Api.get(baseUrl));
+    public static Retrofit create(String baseUrl) {
+        return Api.get(baseUrl);
     }
 
     /** common.ApiService on the net calls' backend. */
