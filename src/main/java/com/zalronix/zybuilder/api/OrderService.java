@@ -23,16 +23,16 @@ public class OrderService implements OrderContract.OrderApiService {
      */
     @Override
     public void createOrder(String PackageId, String youHuiQuanId, int Gold, final ResponseCallback<CreateOrderId> createOrderIdResponseCallback) {
-        RequestParams _params = new RequestParams();
-        _params.put("UserGroupId", UserSession.getUserGroupId());
-        _params.put("UserAuthKey", UserSession.getUserAuthKey());
-        _params.put("PackageId", PackageId);
-        _params.put("AppId", AppConfig.APP_ID);
-        _params.put("YouHuiQuanId", youHuiQuanId);
-        _params.put("Gold", Gold);
+        RequestParams params = new RequestParams();
+        params.put("UserGroupId", UserSession.getUserGroupId());
+        params.put("UserAuthKey", UserSession.getUserAuthKey());
+        params.put("PackageId", PackageId);
+        params.put("AppId", AppConfig.APP_ID);
+        params.put("YouHuiQuanId", youHuiQuanId);
+        params.put("Gold", Gold);
         // Encode after the last put. Only the sign, the timestamp and the fixed strings reach
         // createOrderInfo.
-        String sign = _params.encode(_params);
+        String sign = params.encode(params);
         Api.get("https://backend.example/api/").create(ApiService2.class)
                 .createOrderInfo("JianZaoApiErJianCopy.JZSCourseV4.CreateOrderInfo", "4"
                         , String.valueOf(System.currentTimeMillis()), sign)
