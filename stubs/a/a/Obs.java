@@ -1,5 +1,5 @@
 /*
- * Stand-in for RxJava 2's Observable, as the decompiled files call it: a(s) is observeOn, c(s) subscribeOn
+ * Stand-in for RxJava 2's Observable, as the calls use it: a(s) is observeOn, c(s) subscribeOn
  * and f(o) subscribe, each handed on to io.reactivex.Observable. Adapter lets the service interfaces return
  * it, through Retrofit's RxJava 2 call adapter.
  */

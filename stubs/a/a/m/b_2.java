@@ -1,5 +1,5 @@
 /*
- * Stand-in for RxJava 2's Schedulers, under the name the decompiled files give it: d() is the io scheduler.
+ * Stand-in for RxJava 2's Schedulers, under the name the calls use: d() is the io scheduler.
  */
 package a.a.m;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for RxAndroid's main-thread scheduler, under the name the decompiled files give it: a() runs
+ * Stand-in for RxAndroid's main-thread scheduler, under the name the calls use: a() runs
  * work on the main looper. RxAndroid comes only as an Android library, so this hands on to RxJava 2.
  */
 package a.a.a.b;

@@ -16,7 +16,7 @@ import com.zalronix.zybuilder.httpbean.ZYSaveUserInfo;
 import com.zalronix.zybuilder.httpbean.ZYintersetBean;
 import org.junit.Test;
 
-/** Jobs 1-10: sign-in and the account. */
+/** Sign-in and the account. */
 public class AccountJobsTest extends BackendTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import com.zalronix.zybuilder.httpbean.ZYRecommendation;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 11-16: addresses, cities, news, favorites, banners and messages. */
+/** Addresses, cities, news, favorites, banners and messages. */
 public class ContentJobsTest extends BackendTestBase {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import java.util.Date;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 17-21: courses, classes and study time. */
+/** Courses, classes and study time. */
 public class CourseJobsTest extends BackendTestBase {
 
     @Test

@@ -32,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Jobs 26-31: papers, practice, mock exams, answering, the question book and the unfinished count. */
+/** Papers, practice, mock exams, answering, the question book and the unfinished count. */
 public class ExamJobsTest extends BackendTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import com.zalronix.zybuilder.httpbean.ZYPayBean;
 import com.zalronix.zybuilder.httpbean.ZYWeiXinPayParms;
 import org.junit.Test;
 
-/** Jobs 22-25: products, coupons, orders and payment. */
+/** Products, coupons, orders and payment. */
 public class ShopJobsTest extends BackendTestBase {
 
     @Test
